@@ -1,0 +1,160 @@
+package com.synevio.msviewer.resources;
+
+import unnamed.y;
+
+/**
+ * Key/value table for this resource class. Every row is a two-element array: the lookup key first,
+ * then its value. Values are not only display text. Some rows hold resource paths beginning with
+ * "/", numeric strings, or the literals "true" and "false", so whatever reads them must parse
+ * those itself.
+ */
+public class MSViewer_fr extends y {
+    /**
+     * One static array shared by all instances, built once when the class is initialised.
+     * "table.label" appears twice with identical text. If one copy is edited and the other is not,
+     * the shown label depends on which entry the lookup keeps. "splash.timeout" and
+     * "errormsg.timeout" must stay parseable as integers, and the "send.*" flags must stay exactly
+     * "true" or "false". "help.file" and the image entries are paths, not text, so they must stay
+     * unchanged when the labels are reworded. "splash.text" is intentionally an empty value, not a
+     * missing key.
+     */
+    private static String[][] contents = new String[][]{
+        new String[]{"label.mmc", "\u0424\u043b\u044d\u0448\u043a\u0430"},
+        new String[]{"label.my_stuff", "\u041c\u043e\u0438 \u0444\u0430\u0439\u043b\u044b"},
+        new String[]{"application.title", "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0444\u0430\u0439\u043b"},
+        new String[]{"select.label", "\u0412\u044b\u0431\u0440\u0430\u0442\u044c"},
+        new String[]{"exit.label", "\u0412\u044b\u0445\u043e\u0434"},
+        new String[]{"filesystems.label", "\u0424\u0430\u0439\u043b\u043e\u0432\u044b\u0435 \u0441\u0438\u0441\u0442\u0435\u043c\u044b:"},
+        new String[]{"find.label", "\u041f\u043e\u0438\u0441\u043a"},
+        new String[]{"send.label", "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c"},
+        new String[]{"increaseFontSize.label", "\u0423\u0432\u0435\u043b. \u0448\u0440\u0438\u0444\u0442"},
+        new String[]{"decreaseFontSize.label", "\u0423\u043c\u0435\u043d\u0448. \u0448\u0440\u0438\u0444\u0442"},
+        new String[]{"autoScroll.label", "\u0410\u0432\u0442\u043e\u043c. \u043f\u0440\u043e\u043a\u0440."},
+        new String[]{"fullScreen.label", "\u0426\u0435\u043b\u044b\u0439 \u044d\u043a\u0440\u0430\u043d (*)"},
+        new String[]{"gotoEnd.label", "\u041d\u0430 \u043d\u0430\u0447\u0430\u043b\u043e (1)"},
+        new String[]{"gotoBegin.label", "\u0412 \u043a\u043e\u043d\u0435\u0446 (0)"},
+        new String[]{"headerFootnote.label", "En-t\u00eate/bas.page"},
+        new String[]{"closeDocument.label", "\u0417\u0430\u043a\u0440\u044b\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442"},
+        new String[]{"quit.label", "\u0412\u044b\u0445\u043e\u0434"},
+        new String[]{"cancel.label", "\u041e\u0442\u043c\u0435\u043d\u0430"},
+        new String[]{"irda.label", "\u0418\u043d\u0444\u0440\u0430\u043a\u0440\u0430\u0441\u043d\u044b\u0439"},
+        new String[]{"bluetooth.label", "Bluetooth"},
+        new String[]{"usb.label", "USB"},
+        new String[]{"sendConfirm.title", "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u043e\u0432"},
+        new String[]{"sendConfirm.label", "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0443\u0441\u043f\u0435\u0448\u043d\u0430\u044f"},
+        new String[]{"sendFail.label", "\u041e\u0448\u0438\u0431\u043a\u0430 \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u0438"},
+        new String[]{"findPrompt.label", "\u041f\u043e\u0438\u0441\u043a \u0442\u0435\u043a\u0441\u0442\u0430:"},
+        new String[]{"documentInfo.label", "\u0421\u0432\u043e\u0439\u0441\u0442\u0432\u0430"},
+        new String[]{"help.label", "\u041f\u043e\u043c\u043e\u0449\u044c"},
+        new String[]{"back.label", "\u041d\u0430\u0437\u0430\u0434"},
+        new String[]{"emptySpreadSheetOrWorksheet.msg", "\u041f\u0443\u0441\u0442\u043e\u0439 \u043b\u0438\u0441\u0442"},
+        new String[]{"viewCellContent.label", "\u0412\u0435\u0441\u044c \u0442\u0435\u043a\u0441\u0442"},
+        new String[]{"generalView.label", "Vue globale(1)"},
+        new String[]{"openSheet.label", "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430 (0)"},
+        new String[]{"settings.label", "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438"},
+        new String[]{"delete.label", "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c"},
+        new String[]{"rename.label", "\u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u0442\u044c"},
+        new String[]{"about.label", "\u041e\u0431 \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0435 "},
+        new String[]{"skip.label", "ignorer"},
+        new String[]{"loading.label", "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026"},
+        new String[]{"textNotFound.msg", "Text.introuv"},
+        new String[]{"resume.label", "\u0420\u0435\u0437\u044e\u043c\u0435"},
+        new String[]{"fontSize.label", "\u0420\u0430\u0437\u043c\u0435\u0440 \u0448\u0440\u0438\u0444\u0442\u0430"},
+        new String[]{"fileLoadError.msg", "\u0417\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0434\u043e\u043a\u0443\u0434\u0435\u043d\u0442 \u043d\u0435\u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e"},
+        new String[]{"internalError.msg", "\u0412\u043d\u0443\u0442\u0440\u0435\u043d\u043d\u044f\u044f \u043e\u0448\u0438\u0431\u043a\u0430"},
+        new String[]{"newName.label", "Nv. nom"},
+        new String[]{"sheetLoadError.msg", "\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0435 \u0442\u0430\u0431\u043b\u0438\u0446\u044b"},
+        new String[]{"unknownGraphicFormat.msg", "\u0424\u043e\u0440\u043c\u0430\u0442 \u0434\u0438\u0430\u0433\u0440\u0430\u043c\u044b \u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u0435\u043d"},
+        new String[]{"unsupportedFeature.msg", "\u0424\u0443\u043d\u043a\u0446\u0438\u044f \u043d\u0435 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u0442\u0441\u044f"},
+        new String[]{"table.label", "\u0422\u0430\u0431\u043b\u0438\u0446\u0430"},
+        new String[]{"graphic.label", "\u0413\u0440\u0430\u0444\u0438\u043a"},
+        new String[]{"abort.label", "\u041e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c"},
+        new String[]{"version.label", "\u0412\u0435\u0440\u0441\u0438\u044f"},
+        new String[]{"noDocumentInfo.msg", "\u041d\u0435\u0442 \u0438\u043d\u0444\u043e\u0440\u043c\u0430\u0446\u0438\u0438"},
+        new String[]{"operationFailed.msg", "\u041e\u0448\u0438\u0431\u043a\u0430 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438"},
+        new String[]{"unknownFileFormat.msg", "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u044b\u0439 \u0444\u043e\u0440\u043c\u0430\u0442 \u0444\u0430\u0439\u043b\u0430"},
+        new String[]{"loadingDocument.msg", "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u0442\u0435\u043a\u0443\u0449\u0435\u0433\u043e \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u0430"},
+        new String[]{"yes.label", "\u0414\u0430"},
+        new String[]{"no.label", "\u041d\u0435\u0442"},
+        new String[]{"areYouSure.label", "\u0412\u044b \u043d\u0435 \u043f\u0435\u0440\u0435\u0434\u0443\u043c\u0430\u043b\u0438?"},
+        new String[]{"cannotDisplayGraphic.msg", "Affich.graph.imp"},
+        new String[]{"email.label", "E-mail"},
+        new String[]{"mms.label", "MMS"},
+        new String[]{"notAvailable.msg", "\u041d\u0435 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e"},
+        new String[]{"pleaseWait.msg", "\u041c\u043e\u043c\u0435\u043d\u0442 SVP\u2026"},
+        new String[]{"documents.label", "\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b"},
+        new String[]{"worksheet.label", "\u041f\u0443\u0441\u0442\u043e"},
+        new String[]{"Workbook.label", "\u041a\u043d\u0438\u0433\u0430"},
+        new String[]{"document.label", "\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442"},
+        new String[]{"corruptedDocument.msg", "\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442 \u043f\u043e\u0432\u0440\u0435\u0436\u0434\u0435\u043d"},
+        new String[]{"invalidEntry.msg", "\u041d\u0435\u0432\u0435\u0440\u043d\u0430\u044f \u0437\u0430\u043f\u0438\u0441\u044c"},
+        new String[]{"pageNotFound.msg", "\u0421\u0442\u0440\u0430\u043d\u0438\u0446\u0430 \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u0430"},
+        new String[]{"paragraph.msg", "\u041f\u0430\u0440\u0430\u0433\u0440\u0430\u0444"},
+        new String[]{"table.label", "\u0422\u0430\u0431\u043b\u0438\u0446\u0430"},
+        new String[]{"graph.label", "\u0413\u0440\u0430\u0444\u0438\u043a"},
+        new String[]{"image.label", "\u0418\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0435"},
+        new String[]{"confirmDelete.msg", "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c?"},
+        new String[]{"confirmRename.msg", "\u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u0442\u044c?"},
+        new String[]{"showCellInfo.label", "Aff. info-cell."},
+        new String[]{"showRowCol.label", "Aff. ligne/col"},
+        new String[]{"showSheetName.label", "Aff. nom feuille"},
+        new String[]{"appname.prop", "\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430"},
+        new String[]{"author.prop", "\u0410\u0432\u0442\u043e\u0440"},
+        new String[]{"charcount.prop", "\u041a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e \u0441\u0438\u043c\u0432\u043e\u043b\u043e\u0432"},
+        new String[]{"comments.prop", "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438"},
+        new String[]{"creationDate.prop", "\u0414\u0430\u0442\u0430 \u0441\u043e\u0437\u0434\u0430\u043d\u0438\u044f"},
+        new String[]{"editTime.prop", "\u0412\u0440\u0435\u043c\u044f \u0432\u044b\u043f\u0443\u0441\u043a\u0430"},
+        new String[]{"keywords.prop", "\u041a\u043b\u044e\u0447\u0435\u0432\u044b\u0435 \u0441\u043b\u043e\u0432\u0430"},
+        new String[]{"lastauthor.prop", "\u0414\u0430\u0442\u0430 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0433\u043e \u0440\u0435\u0437\u0435\u0440\u0432\u043d\u043e\u0433\u043e \u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f"},
+        new String[]{"lastprinted.prop", "\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u043f\u0435\u0447\u0430\u0442\u044c"},
+        new String[]{"lastsave.prop", "\u0414\u0430\u0442\u0430 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0433\u043e \u0440\u0435\u0437\u0435\u0440\u0432\u043d\u043e\u0433\u043e \u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f"},
+        new String[]{"pagecount.prop", "\u041a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e \u0441\u0442\u0440\u0430\u043d\u0438\u0446"},
+        new String[]{"revnumber.prop", "\u0412\u0435\u0440\u0441\u0438\u044f"},
+        new String[]{"security.prop", "\u0411\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u044c"},
+        new String[]{"subject.prop", "\u0422\u0435\u043c\u0430"},
+        new String[]{"template.prop", "\u0422\u0438\u043f"},
+        new String[]{"title.prop", "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435"},
+        new String[]{"wordcount.prop", "\u041a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u043e \u0441\u043b\u043e\u0432"},
+        new String[]{"ok.label", "OK"},
+        new String[]{"error.label", "\u041e\u0448\u0438\u0431\u043a\u0430"},
+        new String[]{"notfound.label", "Introuvable"},
+        new String[]{"bigSize.msg", "\u0421\u043b\u0438\u0448\u043a\u043e\u043c \u0431\u043e\u043b\u044c\u0448\u043e\u0439 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442. \u041e\u0442\u043a\u0440\u044b\u0442\u044c \u043d\u0435\u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e."},
+        new String[]{"deleteDir.msg", "\u041d\u0435 \u0443\u0434\u0430\u0435\u0442\u0441\u044f \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u043a\u0430\u0442\u0430\u043b\u043e\u0433"},
+        new String[]{"fatalError.msg", "\u041e\u0448\u0438\u0431\u043a\u0430. \u041f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0431\u0443\u0434\u0435\u0442 \u0437\u0430\u043a\u0440\u044b\u0442\u043e."},
+        new String[]{"invalid.msg", "\u041d\u0435\u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0442\u0435\u043b\u044c\u043d\u043e"},
+        new String[]{"outOfMemory.msg", "\u041d\u0435\u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u043f\u0430\u043c\u044f\u0442\u0438"},
+        new String[]{"directoryImage", "/directory.png"},
+        new String[]{"excelFileImage", "/excelFile.png"},
+        new String[]{"wordFileImage", "/wordFile.png"},
+        new String[]{"splash.image1", "/splash.siemens.240x320.png"},
+        new String[]{"splash.image2", "/splash.synevio.240x320.png"},
+        new String[]{"splash.image3", "/splash.docviewer.240x320.png"},
+        new String[]{"splash.text", ""},
+        new String[]{"sendConfirm.image", "/sendConfirm.png"},
+        new String[]{"splash.timeout", "4000"},
+        new String[]{"errormsg.timeout", "3000"},
+        new String[]{"application.version", "1.0"},
+        new String[]{"application.emailaddress", "contact@vendor.example\n\n\u041f\u0435\u0440\u0435\u0432\u043e\u0434 by Alex Sample\nicq: 000000000"},
+        new String[]{"application.icon", "/DocViewer32x32.png"},
+        new String[]{"imageText.image", "/image.png"},
+        new String[]{"imageText.highlight.image", "/image-hilite.png"},
+        new String[]{"table.image", "/table.png"},
+        new String[]{"table.highlight.image", "/table-hilite.png"},
+        new String[]{"send.irda", "false"},
+        new String[]{"send.bluetooth", "true"},
+        new String[]{"send.usb", "false"},
+        new String[]{"size.prop", "\u0420\u0430\u0437\u043c\u0435\u0440 \u0444\u0430\u0439\u043b\u0430"},
+        new String[]{"brokenImageText.image", "/broken-image.png"},
+        new String[]{"brokenImageText.highlight.image", "/broken-image-hilite.png"},
+        new String[]{"help.file", "/help/help_fr.xml"}
+    };
+
+    /**
+     * Returns the shared static array itself, not a copy. A caller that writes into a row changes
+     * the value for every later lookup through this class. It never returns null, and the row
+     * count is fixed by the initialiser above.
+     */
+    public final Object[][] getContents() {
+        return contents;
+    }
+}
