@@ -21,6 +21,7 @@ public class MSViewer_frTest {
         assertEquals("\u0412\u044b\u0445\u043e\u0434", BUNDLE.getString("exit.label"));
         assertEquals("/help/help_fr.xml", BUNDLE.getString("help.file"));
         assertEquals("", BUNDLE.getString("splash.text"));
+        assertEquals("\u041d\u0430 \u043d\u0430\u0447\u0430\u043b\u043e (1)", BUNDLE.getString("gotoBegin.label"));
     }
 
     @Test(expected = MissingResourceException.class)
