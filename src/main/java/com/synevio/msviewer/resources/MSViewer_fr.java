@@ -1,6 +1,6 @@
 package com.synevio.msviewer.resources;
 
-import unnamed.y;
+import java.util.ListResourceBundle;
 
 /**
  * Key/value table for this resource class. Every row is a two-element array: the lookup key first,
@@ -8,7 +8,7 @@ import unnamed.y;
  * "/", numeric strings, or the literals "true" and "false", so whatever reads them must parse
  * those itself.
  */
-public class MSViewer_fr extends y {
+public class MSViewer_fr extends ListResourceBundle {
     /**
      * One static array shared by all instances, built once when the class is initialised.
      * "table.label" appears twice with identical text. If one copy is edited and the other is not,
